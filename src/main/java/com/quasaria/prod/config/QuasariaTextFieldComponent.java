@@ -1,0 +1,48 @@
+/*
+ * A text field registry component; its device value is its text.
+ */
+package com.quasaria.prod.config;
+
+import javax.swing.JTextField;
+
+public class QuasariaTextFieldComponent extends JTextField implements QuasariaBaseComponent {
+	private String key;
+	private String componentName;
+	private String labelText;
+	private boolean isDependent = false;
+	private boolean autoRefresh = false;
+
+	public QuasariaTextFieldComponent(String key, String componentName, String labelText) {
+		this.key = key;
+		this.componentName = componentName;
+		this.labelText = labelText;
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	public String getComponentName() {
+		return componentName;
+	}
+
+	public String getLabelText() {
+		return labelText;
+	}
+
+	public void setIsDependent(boolean isDependent) {
+		this.isDependent = isDependent;
+	}
+
+	public boolean getIsDependent() {
+		return isDependent;
+	}
+
+	public void setAutoRefresh(boolean autoRefresh) {
+		this.autoRefresh = autoRefresh;
+	}
+
+	public boolean getAutoRefresh() {
+		return autoRefresh;
+	}
+}

@@ -1,6 +1,7 @@
 /*
  * A combo box registry component. Its choices are value and text pairs kept in the order they are
  * added; the box shows the texts, and the selected choice can be read or chosen by its value.
+ * Adding a choice selects nothing, so the box stays empty until a value is set.
  */
 package com.quasaria.prod.config;
 
@@ -24,7 +25,7 @@ public class QuasariaComboBoxComponent extends JComboBox implements QuasariaBase
 
 	public void addChoice(String value, String text) {
 		values.add(value);
-		addItem(text);
+		insertItemAt(text, getItemCount());
 	}
 
 	/**

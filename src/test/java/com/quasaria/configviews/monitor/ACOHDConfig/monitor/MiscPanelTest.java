@@ -22,4 +22,12 @@ public class MiscPanelTest {
 		panel.firmwareVersion_Misc_Monitor_ACOHD_TextField.setText("2.1");
 		assertEquals("2.1", panel.firmwareVersion.getText());
 	}
+
+	@Test
+	public void readOnlyFieldsStayEmptyUntilTheDeviceValueIsSet() {
+		MiscPanel panel = new MiscPanel();
+		assertEquals(-1, panel.bankPreference_Misc_Monitor_ACOHD_ComboBox.getSelectedIndex());
+		assertEquals("", panel.bankPreference.getText());
+		assertEquals("", panel.activeBank.getText());
+	}
 }

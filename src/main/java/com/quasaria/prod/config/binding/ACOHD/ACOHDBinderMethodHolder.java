@@ -1,7 +1,7 @@
 /*
  * Decides whether an ACOHD control on the panel is enabled, using the selections of two mode combo
  * boxes found among its bindees. Each public performBindingACOHD entry point passes its target and
- * bindee list unchanged to enabelingComponent, which picks out the combo boxes named OperatingMode
+ * bindee list unchanged to enableComponent, which picks out the combo boxes named OperatingMode
  * and LocalMode. A target named CurrentOutput is judged on both boxes, and any other target on
  * LocalMode alone. The chosen setComponentStatus overload then marks the target dependent or not
  * and sets its Swing enabled flag. No state is kept between calls, so each call recomputes the
@@ -44,34 +44,22 @@ public class ACOHDBinderMethodHolder extends AbstractBinderMethodHolder
 	 */
 	public void performBindingACOHDCurrentOutput(QuasariaBaseComponent target, Vector splittedBindees)
 	{
-	    Vector result = null;
-	    result =  null;
-	    Vector tempRemoteBindee = new Vector();
-	    enabelingComponent(target, splittedBindees);
+	    enableComponent(target, splittedBindees);
 	}
 	
 	public void performBindingACOHDAutochangeoverMode(QuasariaBaseComponent target, Vector splittedBindees)
 	{
-		Vector result = null;
-		result =  null;
-		Vector tempRemoteBindee = new Vector();
-		enabelingComponent(target, splittedBindees);
+		enableComponent(target, splittedBindees);
 	}
 	
 	public void performBindingACOHDMonitorMode(QuasariaBaseComponent target, Vector splittedBindees)
 	{
-		Vector result = null;
-		result =  null;
-		Vector tempRemoteBindee = new Vector();
-		enabelingComponent(target, splittedBindees);
+		enableComponent(target, splittedBindees);
 	}
 	
 	public void performBindingACOHDOperatingMode(QuasariaBaseComponent target, Vector splittedBindees)
 	{
-		Vector result = null;
-		result =  null;
-		Vector tempRemoteBindee = new Vector();
-		enabelingComponent(target, splittedBindees);
+		enableComponent(target, splittedBindees);
 	}
 	
 	
@@ -79,65 +67,41 @@ public class ACOHDBinderMethodHolder extends AbstractBinderMethodHolder
 	
 	public void performBindingACOHDAes1(QuasariaBaseComponent target, Vector splittedBindees)
 	{
-		Vector result = null;
-		result =  null;
-		Vector tempRemoteBindee = new Vector();
-		enabelingComponent(target, splittedBindees);
+		enableComponent(target, splittedBindees);
 	}
 	
 	public void performBindingACOHDAes2(QuasariaBaseComponent target, Vector splittedBindees)
 	{
-		Vector result = null;
-		result =  null;
-		Vector tempRemoteBindee = new Vector();
-		enabelingComponent(target, splittedBindees);
+		enableComponent(target, splittedBindees);
 	}
 	
 	public void performBindingACOHDAes3(QuasariaBaseComponent target, Vector splittedBindees)
 	{
-		Vector result = null;
-		result =  null;
-		Vector tempRemoteBindee = new Vector();
-		enabelingComponent(target, splittedBindees);
+		enableComponent(target, splittedBindees);
 	}
 	
 	public void performBindingACOHDAes4(QuasariaBaseComponent target, Vector splittedBindees)
 	{
-		Vector result = null;
-		result =  null;
-		Vector tempRemoteBindee = new Vector();
-		enabelingComponent(target, splittedBindees);
+		enableComponent(target, splittedBindees);
 	}
 	public void performBindingACOHDAes5(QuasariaBaseComponent target, Vector splittedBindees)
 	{
-		Vector result = null;
-		result =  null;
-		Vector tempRemoteBindee = new Vector();
-		enabelingComponent(target, splittedBindees);
+		enableComponent(target, splittedBindees);
 	}
 	
 	public void performBindingACOHDAes6(QuasariaBaseComponent target, Vector splittedBindees)
 	{
-		Vector result = null;
-		result =  null;
-		Vector tempRemoteBindee = new Vector();
-		enabelingComponent(target, splittedBindees);
+		enableComponent(target, splittedBindees);
 	}
 	
 	public void performBindingACOHDAes7(QuasariaBaseComponent target, Vector splittedBindees)
 	{
-		Vector result = null;
-		result =  null;
-		Vector tempRemoteBindee = new Vector();
-		enabelingComponent(target, splittedBindees);
+		enableComponent(target, splittedBindees);
 	}
 	
 	public void performBindingACOHDAes8(QuasariaBaseComponent target, Vector splittedBindees)
 	{
-		Vector result = null;
-		result =  null;
-		Vector tempRemoteBindee = new Vector();
-		enabelingComponent(target, splittedBindees);
+		enableComponent(target, splittedBindees);
 	}
 	
 	/**
@@ -146,10 +110,7 @@ public class ACOHDBinderMethodHolder extends AbstractBinderMethodHolder
 	 */
 	public void performBindingACOHDVideo(QuasariaBaseComponent target, Vector splittedBindees)
 	{
-		Vector result = null;
-		result =  null;
-		Vector tempRemoteBindee = new Vector();
-		enabelingComponent(target, splittedBindees);
+		enableComponent(target, splittedBindees);
 	}
 	
 	/**
@@ -157,7 +118,7 @@ public class ACOHDBinderMethodHolder extends AbstractBinderMethodHolder
 	 * If two boxes share a name, the later one in the list wins, and a box that is not present
 	 * leaves its variable null.
 	 */
-	private void enabelingComponent(QuasariaBaseComponent target, Vector bindings){
+	private void enableComponent(QuasariaBaseComponent target, Vector bindings){
 	    QuasariaComboBoxComponent operComboBox = null, localComboBox = null;
 	    for(int i = 0; i < bindings.size(); i++){		    	
 	    	if(bindings.get(i) instanceof QuasariaComboBoxComponent){		    		
@@ -185,7 +146,6 @@ public class ACOHDBinderMethodHolder extends AbstractBinderMethodHolder
 	 * dependent and enabled. The same selections with auto refresh on leave the target disabled.
 	 */
 	private void setComponentStatus(QuasariaBaseComponent target, QuasariaBaseComponent operComp, QuasariaBaseComponent localComp){
-		int m = 0;
 		boolean enabled = false;
 		// The texts are compared exactly, so a reworded combo entry no longer matches. Because ||
 		// short-circuits, localComp is read only when the operating selection is neither of the
@@ -215,7 +175,6 @@ public class ACOHDBinderMethodHolder extends AbstractBinderMethodHolder
 	 * and disabled; any other selection enables it unless the local box has auto refresh on.
 	 */
 	private void setComponentStatus(QuasariaBaseComponent target, QuasariaBaseComponent localComp){
-		int m = 0;
 		boolean enabled = false;
 		if( (((QuasariaComboBoxComponent)(localComp)).getSelectedComponentText().equals("Local")) ){
 			target.setIsDependent(true);

@@ -96,24 +96,24 @@ public class ControlsPanel extends QuasariaPanel
             currentOutput_Controls_Control_ACOHD_ComboBox.setBounds(225, 80, 230, 22);
             monitorMode_Controls_Control_ACOHD_ComboBox.setBounds(225, 110, 230, 22);
 
-            // vector is used only for the current output rule and lists both operating mode and
-            // local mode; vector1 lists only local mode and is passed to the remaining three
-            // rules.
-            Vector vector  = new Vector();
-            Vector vector1 = new Vector();
+            // currentOutputBindees is used only for the current output rule and lists both operating
+            // mode and local mode; localModeBindees lists only local mode and is passed to the
+            // remaining three rules.
+            Vector currentOutputBindees = new Vector();
+            Vector localModeBindees = new Vector();
             
-            vector.add(operatingMode_Controls_Control_ACOHD_ComboBox);
-            vector.add(localMode_Misc_Monitor_ACOHD_ComboBox);
-            vector1.add(localMode_Misc_Monitor_ACOHD_ComboBox);
+            currentOutputBindees.add(operatingMode_Controls_Control_ACOHD_ComboBox);
+            currentOutputBindees.add(localMode_Misc_Monitor_ACOHD_ComboBox);
+            localModeBindees.add(localMode_Misc_Monitor_ACOHD_ComboBox);
             
             // The current output combo box is the only one tied to two others, operating mode and
             // local mode; the third argument is null in every rule.
-            QuasariaBindingFactory.associateBindingRule(currentOutput_Controls_Control_ACOHD_ComboBox,vector,null,bindingInterface.getBinderMethodHolder());
-            // The same vector1 instance is passed to operating mode, autochangeover mode and
-            // monitor mode, so all three are tied to local mode alone.
-            QuasariaBindingFactory.associateBindingRule(operatingMode_Controls_Control_ACOHD_ComboBox,vector1,null,bindingInterface.getBinderMethodHolder());
-            QuasariaBindingFactory.associateBindingRule(autochangeoverMode_Controls_Control_ACOHD_ComboBox,vector1,null,bindingInterface.getBinderMethodHolder());
-            QuasariaBindingFactory.associateBindingRule(monitorMode_Controls_Control_ACOHD_ComboBox,vector1,null,bindingInterface.getBinderMethodHolder());
+            QuasariaBindingFactory.associateBindingRule(currentOutput_Controls_Control_ACOHD_ComboBox,currentOutputBindees,null,bindingInterface.getBinderMethodHolder());
+            // The same localModeBindees instance is passed to operating mode, autochangeover mode
+            // and monitor mode, so all three are tied to local mode alone.
+            QuasariaBindingFactory.associateBindingRule(operatingMode_Controls_Control_ACOHD_ComboBox,localModeBindees,null,bindingInterface.getBinderMethodHolder());
+            QuasariaBindingFactory.associateBindingRule(autochangeoverMode_Controls_Control_ACOHD_ComboBox,localModeBindees,null,bindingInterface.getBinderMethodHolder());
+            QuasariaBindingFactory.associateBindingRule(monitorMode_Controls_Control_ACOHD_ComboBox,localModeBindees,null,bindingInterface.getBinderMethodHolder());
             
         }
         catch (Exception e)

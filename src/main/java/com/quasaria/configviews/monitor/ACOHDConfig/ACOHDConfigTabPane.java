@@ -21,7 +21,6 @@ import com.quasaria.prod.config.binding.ACOHD.ACOHDBinderMethodHolder;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.util.Hashtable;
-import java.util.Vector;
 
 import javax.swing.JTabbedPane;
 
@@ -44,7 +43,7 @@ public class ACOHDConfigTabPane extends JTabbedPane implements QuasariaTabbedPan
 		addTab("Bank A Fault Traps", bankAFaultTrapsPanel);
 		addTab("Bank B Fault Traps", bankBFaultTrapsPanel);
 		addTab("Control", controlPanel);
-		setPreferredSize(new java.awt.Dimension(776,601));
+		setPreferredSize(new Dimension(776,601));
 	}
 
 		public AbstractBinderMethodHolder getBinderMethodHolder() 
@@ -52,12 +51,11 @@ public class ACOHDConfigTabPane extends JTabbedPane implements QuasariaTabbedPan
 		return new ACOHDBinderMethodHolder();
 	}
 	
-		public javax.swing.JTabbedPane createCopy() {
+		public JTabbedPane createCopy() {
 		return new ACOHDConfigTabPane();
 	}
 	public Hashtable getBindeeTable()
 	{
-		Vector tableVector = new Vector();
 		Hashtable tableHashtable = new Hashtable();
 		int tabCount = getTabCount();
 		// Tabs are visited from index 0 upward, so when panels write the same key, the later tab's

@@ -1,7 +1,7 @@
 /*
  * Builds a fixed-layout panel titled "Bank A Traps Status" with nine checkbox components fetched
  * by key from ACOHD: one for SDI A loss and one for each of AES A loss channels 1 to 8. Each
- * checkbox is paired with an QuasariaLabel built from it. All components are created as field
+ * checkbox is paired with a QuasariaLabel built from it. All components are created as field
  * initializers, which Java runs before the constructor body, so they already exist when the
  * constructor calls initGUI. initGUI sets the border and sizes, turns off the layout manager, adds
  * every component and places each one by absolute pixel bounds in nine rows.

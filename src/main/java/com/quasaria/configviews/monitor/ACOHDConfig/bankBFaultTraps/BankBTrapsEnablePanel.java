@@ -1,7 +1,7 @@
 /*
  * Builds a fixed-layout panel titled "Bank B Traps Enable" with nine checkbox components looked up
  * by key from ACOHD: one for SDI B loss and one for each of AES B loss channels 1 to 8. Each
- * checkbox is paired with an QuasariaLabel constructed from it. The checkbox and label fields are
+ * checkbox is paired with a QuasariaLabel constructed from it. The checkbox and label fields are
  * initialized before the constructor body runs, and the constructor then calls initGUI. initGUI
  * sets border and size, removes the layout manager, adds all eighteen components and fixes each
  * one's rectangle so the checkboxes form a left column and their labels a right column.

@@ -29,7 +29,7 @@ public class EnableAESATrapsPanel extends QuasariaPanel {
 
 		
 	/**
-	 * A lookup key that yields anything other than an QuasariaCheckBoxComponent makes the cast throw
+	 * A lookup key that yields anything other than a QuasariaCheckBoxComponent makes the cast throw
 	 * ClassCastException while the panel is constructed, before any layout happens.
 	 */
 	QuasariaCheckBoxComponent 

@@ -29,7 +29,7 @@ public class EnableAESBTrapsPanel extends QuasariaPanel
 	 */
 	TitledBorder titledBorder1;
 	/**
-	 * Each cast assumes the object stored under the key is an QuasariaCheckBoxComponent. Any other
+	 * Each cast assumes the object stored under the key is a QuasariaCheckBoxComponent. Any other
 	 * type throws ClassCastException here, during field initialization and outside initGUI's try
 	 * block, so constructing the panel fails.
 	 */

@@ -21,7 +21,7 @@ public class TrapEnablePanel extends QuasariaPanel
 {
 	TitledBorder titledBorder1;
 	/**
-	 * If the key maps to an object that is not an QuasariaCheckBoxComponent, this cast throws
+	 * If the key maps to an object that is not a QuasariaCheckBoxComponent, this cast throws
 	 * ClassCastException during field initialization. That happens outside initGUI's try block, so
 	 * the constructor fails.
 	 */

@@ -23,7 +23,7 @@ public class TrapStatusPanel extends QuasariaPanel
 {
 	TitledBorder titledBorder1;
 	/**
-	 * Each cast requires the object stored under the key to be an QuasariaCheckBoxComponent.
+	 * Each cast requires the object stored under the key to be a QuasariaCheckBoxComponent.
 	 * Otherwise ClassCastException is thrown during field initialization, before initGUI's try
 	 * block, and construction fails.
 	 */

@@ -25,7 +25,7 @@ public class AESInputBankBPanel extends QuasariaPanel {
 	TitledBorder titledBorder1;
 	/**
 	 * These run as field initializers, before the constructor body, so initGUI always finds them
-	 * set. If a key's entry is not an QuasariaComboBoxComponent, the cast throws ClassCastException
+	 * set. If a key's entry is not a QuasariaComboBoxComponent, the cast throws ClassCastException
 	 * here, outside initGUI's try, and that exception reaches whoever constructs the panel.
 	 */
 	QuasariaComboBoxComponent bankB_Channel1_AESInputBankB_Monitor_ACOHD_ComboBox = (QuasariaComboBoxComponent)ACOHD.get("monitor.ACOHD.BankB_Channel1_AESInputBankB_Monitor_ComboBox");

@@ -1,6 +1,6 @@
 /*
  * Drives the Enabled property of a target component from the value read at one bindee OID, handle
- * LocalMode, and hands that setup to an QuasariaBinder. The constructor calls initBinding to
+ * LocalMode, and hands that setup to a QuasariaBinder. The constructor calls initBinding to
  * assemble the Binding, copies the supplied bindees, then creates the binder and starts it at
  * once. clear later removes the binder's listeners.
  */
@@ -39,7 +39,7 @@ public class MonitoringPool_Aes3_Binder
             // The Vector's elements go into a new ArrayList; a null bindees throws here, is caught
             // below and leaves binder null.
             this.bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
-            //create teh binder and perform the binding.
+            //create the binder and perform the binding.
             binder = new QuasariaBinder(target, bindeeList, binding);
             binder.performBinding();
 

@@ -1,6 +1,6 @@
 /*
  * Builds a Binding that ties the Boolean Enabled property of a target component to the value at a
- * LocalMode bindee OID, and runs it through an QuasariaBinder. Construction does all the work in
+ * LocalMode bindee OID, and runs it through a QuasariaBinder. Construction does all the work in
  * order: initBinding, a copy of the bindees, creation of the binder, then performBinding. clear
  * detaches the binder's listeners when the binding is no longer wanted.
  */
@@ -39,7 +39,7 @@ public class MonitoringPool_Aes4_Binder
             // Copies the Vector into a separate ArrayList; if bindees is null the
             // NullPointerException is caught below and binder stays null.
             this.bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
-            //create teh binder and perform the binding.
+            //create the binder and perform the binding.
             binder = new QuasariaBinder(target, bindeeList, binding);
             binder.performBinding();
 

@@ -1,7 +1,7 @@
 /*
  * Sets up a rule-driven binding in which one bindee, read under the handle LocalMode, decides the
  * Boolean Enabled property of the target component. initBinding assembles the target, bindee and
- * two rules; the constructor then wraps a copy of the bindees and that Binding in an QuasariaBinder
+ * two rules; the constructor then wraps a copy of the bindees and that Binding in a QuasariaBinder
  * and calls performBinding. clear removes the listeners the binder registered.
  */
 package com.quasaria.prod.config.binding.ACOHD;
@@ -39,7 +39,7 @@ public class MonitoringPool_Aes5_Binder
             // A new ArrayList from the Vector's elements; a null Vector throws here and binder is
             // never assigned.
             this.bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
-            //create teh binder and perform the binding.
+            //create the binder and perform the binding.
             binder = new QuasariaBinder(target, bindeeList, binding);
             binder.performBinding();
 

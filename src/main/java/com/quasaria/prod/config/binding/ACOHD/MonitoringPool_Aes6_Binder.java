@@ -39,7 +39,7 @@ public class MonitoringPool_Aes6_Binder
             // Copies the supplied Vector into its own ArrayList; a null Vector throws, is caught,
             // and no binder is made.
             this.bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
-            //create teh binder and perform the binding.
+            //create the binder and perform the binding.
             binder = new QuasariaBinder(target, bindeeList, binding);
             binder.performBinding();
 

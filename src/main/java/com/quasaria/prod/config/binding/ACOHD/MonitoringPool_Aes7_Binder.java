@@ -1,6 +1,6 @@
 /*
  * Ties the Boolean Enabled property of a target component to the value at a LocalMode bindee OID
- * by building a Binding and giving it to an QuasariaBinder. The order is fixed in the constructor:
+ * by building a Binding and giving it to a QuasariaBinder. The order is fixed in the constructor:
  * initBinding, copy the bindees, create the binder, call performBinding. clear detaches the
  * binder's listeners and is a no-op if no binder exists.
  */
@@ -39,7 +39,7 @@ public class MonitoringPool_Aes7_Binder
             // New ArrayList filled from the Vector; a null Vector throws a NullPointerException
             // caught below.
             this.bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
-            //create teh binder and perform the binding.
+            //create the binder and perform the binding.
             binder = new QuasariaBinder(target, bindeeList, binding);
             binder.performBinding();
 

@@ -1,6 +1,6 @@
 /*
  * Builds a two-rule Binding in which a single bindee, handle LocalMode, decides whether the target
- * component's Enabled property is true or false, then runs it through an QuasariaBinder. The
+ * component's Enabled property is true or false, then runs it through a QuasariaBinder. The
  * constructor calls initBinding, copies the bindees into a list and creates and starts the binder
  * in that order. clear removes the listeners the binder set up.
  */
@@ -39,7 +39,7 @@ public class MonitoringPool_Aes8_Binder
             // Fresh ArrayList from the Vector; if bindees is null this throws and binder stays
             // null.
             this.bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
-            //create teh binder and perform the binding.
+            //create the binder and perform the binding.
             binder = new QuasariaBinder(target, bindeeList, binding);
             binder.performBinding();
 

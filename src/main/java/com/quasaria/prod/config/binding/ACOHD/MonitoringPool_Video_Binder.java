@@ -1,6 +1,6 @@
 /*
  * Controls the Boolean Enabled property of a target component from the value at a LocalMode bindee
- * OID, using a two-rule Binding run by an QuasariaBinder. The constructor does everything up front:
+ * OID, using a two-rule Binding run by a QuasariaBinder. The constructor does everything up front:
  * initBinding, a copy of the bindees, the binder's creation and performBinding. clear removes the
  * binder's listeners once the binding should stop.
  */
@@ -39,7 +39,7 @@ public class MonitoringPool_Video_Binder
             // The Vector's elements are copied into a new ArrayList; a null Vector throws here and
             // skips the binder's creation.
             this.bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
-            //create teh binder and perform the binding.
+            //create the binder and perform the binding.
             binder = new QuasariaBinder(target, bindeeList, binding);
             binder.performBinding();
 

@@ -99,7 +99,7 @@ public class MonitoringPoolPanel extends QuasariaPanel {
 			// and a child given no bounds keeps a zero size.
 			this.setLayout(null);
 			
-			//adding componentes
+			//adding components
 			this.add(aes1_MonitoringPool_Control_ACOHD_ComboBox, null);
 			this.add(aes2_MonitoringPool_Control_ACOHD_ComboBox, null);
 			this.add(aes3_MonitoringPool_Control_ACOHD_ComboBox, null);

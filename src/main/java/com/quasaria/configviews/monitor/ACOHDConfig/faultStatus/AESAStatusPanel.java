@@ -78,7 +78,7 @@ public class AESAStatusPanel extends QuasariaPanel {
 			// below.
 			this.setLayout(null);
 			
-			//adding componentes
+			//adding components
 			this.add(aesALoss_Channel1_AESAStatus_FaultStatus_ACOHD_CheckBox, null);
 			this.add(aesALoss_Channel2_AESAStatus_FaultStatus_ACOHD_CheckBox, null);
 			this.add(aesALoss_Channel3_AESAStatus_FaultStatus_ACOHD_CheckBox, null);
